@@ -1,0 +1,10 @@
+package com.dalnoza.playbuttonmod.common.blocks;
+
+import net.minecraft.block.material.Material;
+
+public class OldSilverPlayButton extends BlockBase {
+
+	public OldSilverPlayButton(String name, Material material, float hardness, float resistance, int harvestLevel, String tool) {
+		super(name, material, hardness, resistance, harvestLevel, tool);
+	}
+}
